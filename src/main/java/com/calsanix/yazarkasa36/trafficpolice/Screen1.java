@@ -1469,6 +1469,36 @@ public class Screen1
   }
 
   /**
+   * The second test of the first case: the lamp shows red (the left part) or yellow (the right).
+   */
+  static Object firstCaseSecondTest()
+    throws Throwable
+  {
+    return runtime.processOrDelayed$V(new Object[] { firstCaseSecondTestLeft, firstCaseSecondTestRight });
+  }
+
+  static Object firstCaseSecondTestLeft()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(lambaSymbol, pictureSymbol), "kirmizi.jpg"), secondOtherCompareSite, "=");
+  }
+
+  static Object firstCaseSecondTestRight()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(lambaSymbol, pictureSymbol), "sari.jpg"), thirdOtherCompareSite, "=");
+  }
+
+  /**
+   * The second test of the second case: the lamp shows green.
+   */
+  static Object secondCaseSecondTest()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(lambaSymbol, pictureSymbol), "yesil.jpg"), fifthOtherCompareSite, "=");
+  }
+
+  /**
    * Moves the car vertically with the finger. Only currentY is used.
    */
   public Object araba$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY)

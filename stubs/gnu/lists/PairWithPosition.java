@@ -1,0 +1,17 @@
+// Stand-in for Kawa 1.x's gnu.lists.PairWithPosition: a Pair made with a source position. No
+// stand-in reports positions, so it keeps none.
+package gnu.lists;
+
+public class PairWithPosition
+  extends Pair
+{
+  private PairWithPosition(Object car, Object cdr)
+  {
+    super(car, cdr);
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String fileName, int position)
+  {
+    return new PairWithPosition(car, cdr);
+  }
+}
