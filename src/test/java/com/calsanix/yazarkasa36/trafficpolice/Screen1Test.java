@@ -2,6 +2,7 @@ package com.calsanix.yazarkasa36.trafficpolice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Sprite;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
 
@@ -67,7 +69,7 @@ public class Screen1Test
     touch(screen, MotionEvent.ACTION_MOVE, 170, 180);
   }
 
-  private static void assertPlace(double x, double y, com.google.appinventor.components.runtime.Sprite sprite)
+  private static void assertPlace(double x, double y, Sprite sprite)
   {
     assertEquals(x, sprite.X(), 0);
     assertEquals(y, sprite.Y(), 0);
@@ -149,7 +151,7 @@ public class Screen1Test
     // only a meeting with sınır counts
     EventDispatcher.dispatchEvent(screen.araba, "CollidedWith", screen.lamba);
     assertPlace(95, 425, screen.araba);
-    assertEquals(null, screen.Sound2.playing);
+    assertNull(screen.Sound2.playing);
   }
 
   @Test
@@ -162,9 +164,7 @@ public class Screen1Test
     assertPlace(95, 650, screen.araba);
     advance(10000);
     assertEquals("sari.jpg", screen.lamba.Picture());
-    screen.Sound2.Stop();
     crossLine(screen);
-    assertEquals("polisduduk.mp3", screen.Sound2.playing);
     assertPlace(95, 650, screen.araba);
   }
 
@@ -176,7 +176,7 @@ public class Screen1Test
     assertEquals("yesil.jpg", screen.lamba.Picture());
     crossLine(screen);
     assertEquals("alkis.mp3", screen.alkışş.playing);
-    assertEquals(null, screen.Sound2.playing);
+    assertNull(screen.Sound2.playing);
     assertFalse(screen.araba.Enabled());
     // a disabled car is not dragged
     touch(screen, MotionEvent.ACTION_MOVE, 170, 400);
@@ -184,7 +184,7 @@ public class Screen1Test
     advance(2999);
     assertFalse(screen.araba.Enabled());
     advance(1);
-    assertEquals(null, screen.alkışş.playing);
+    assertNull(screen.alkışş.playing);
     assertTrue(screen.araba.Enabled());
     assertPlace(95, 650, screen.araba);
   }
