@@ -7,6 +7,7 @@ package com.google.youngandroid;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
@@ -140,10 +141,8 @@ public class runtime
   public static Object callComponentMethod(Object component, Object method, Object args, Object types)
     throws Throwable
   {
-    ArrayList<Object> call = coerce(args, types, method.toString());
-    call.add(0, lookupComponent(component));
-    call.add(1, method);
-    return Invoke.invoke.applyN(call.toArray());
+    Object[] values = coerce(args, types, method.toString()).toArray();
+    return ((Procedure)GetNamedPart.getNamedPart.apply2(lookupComponent(component), method)).applyN(values);
   }
 
   public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name)
