@@ -1677,23 +1677,26 @@ public class Screen1
   static Object alkışReplInit()
     throws Throwable
   {
+    runtime.setAndCoerceProperty$Ex(alkışSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(alkışSymbol, timerIntervalSymbol, alkisInterval, numberType);
   }
 
   static Object alkışInit()
     throws Throwable
   {
+    runtime.setAndCoerceProperty$Ex(alkışSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(alkışSymbol, timerIntervalSymbol, alkisInterval, numberType);
   }
 
   /**
-   * After the applause interval, stops the applause, puts the car back at its start position and
-   * re-enables it. The start position uses the same formula as Screen1$Initialize.
+   * After the applause interval, stops itself and the applause, puts the car back at its start
+   * position and re-enables it. The start position uses the same formula as Screen1$Initialize.
    */
   public Object alkış$Timer()
     throws Throwable
   {
     runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(alkışSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
     runtime.callComponentMethod(alkışşSymbol, stopSymbol, LList.Empty, LList.Empty);
     runtime.callComponentMethod(arabaSymbol, moveToSymbol, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(canvas1Symbol, widthSymbol), num2), resetCarCanvasHalfSite, "yail-divide"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(arabaSymbol, widthSymbol), num2), resetCarHalfWidthSite, "yail-divide")), resetCarCenterSite, "-"), num30), resetCarXSite, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(canvas1Symbol, heightSymbol), num150), resetCarYSite, "-")), resetCarMoveToTypes);
     return runtime.setAndCoerceProperty$Ex(arabaSymbol, enabledSymbol, Boolean.TRUE, booleanType);

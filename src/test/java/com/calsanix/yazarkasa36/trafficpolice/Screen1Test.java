@@ -145,6 +145,9 @@ public class Screen1Test
     touch(screen, MotionEvent.ACTION_DOWN, 170, 700);
     touch(screen, MotionEvent.ACTION_MOVE, 300, 500);
     assertPlace(95, 425, screen.araba);
+    // the applause clock waits for a crossing on green, so nothing sends the car back meanwhile
+    advance(3000);
+    assertPlace(95, 425, screen.araba);
     touch(screen, MotionEvent.ACTION_DOWN, 20, 20);
     touch(screen, MotionEvent.ACTION_MOVE, 20, 300);
     assertPlace(95, 425, screen.araba);
@@ -187,6 +190,11 @@ public class Screen1Test
     assertNull(screen.alkışş.playing);
     assertTrue(screen.araba.Enabled());
     assertPlace(95, 650, screen.araba);
+    // the applause clock stopped itself: the car is sent back once, not every 3 s
+    touch(screen, MotionEvent.ACTION_DOWN, 170, 700);
+    touch(screen, MotionEvent.ACTION_MOVE, 170, 500);
+    advance(3000);
+    assertPlace(95, 425, screen.araba);
   }
 
   @Test
