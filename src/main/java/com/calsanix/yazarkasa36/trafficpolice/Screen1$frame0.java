@@ -20,13 +20,13 @@ public class Screen1$frame0
   Object firstCaseFirstTest()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other, Screen1.currentScreen.lookupInFormEnvironment(Screen1.sınırSymbol)), Screen1.firstOtherCompareSite, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other, Screen1.currentScreen.lookupInFormEnvironment(Screen1.sınırSymbol)), Screen1.firstCaseOtherEqualsSite, "=");
   }
 
   Object secondCaseFirstTest()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other, Screen1.currentScreen.lookupInFormEnvironment(Screen1.sınırSymbol)), Screen1.fourthOtherCompareSite, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other, Screen1.currentScreen.lookupInFormEnvironment(Screen1.sınırSymbol)), Screen1.secondCaseOtherEqualsSite, "=");
   }
 
   @Override

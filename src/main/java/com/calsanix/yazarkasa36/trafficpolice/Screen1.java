@@ -114,7 +114,7 @@ public class Screen1
   static final PairWithPosition resetCarCanvasHalfSite;
   static final SimpleSymbol stopSymbol;
   static final FString alkışType;
-  static final IntNum alkisInterval;
+  static final IntNum alkışInterval;
   static final FString alkışReplType;
   static final FString sound2Type;
   static final FString sound2ReplType;
@@ -162,8 +162,8 @@ public class Screen1
   static final SimpleSymbol arabaCollidedWithSymbol;
   static final SimpleSymbol alkışSymbol;
   static final SimpleSymbol alkışşSymbol;
-  static final PairWithPosition fifthOtherCompareSite;
-  static final PairWithPosition fourthOtherCompareSite;
+  static final PairWithPosition greenLampEqualsSite;
+  static final PairWithPosition secondCaseOtherEqualsSite;
   static final PairWithPosition hitCarMoveToTypes;
   static final PairWithPosition hitCarYSite;
   static final PairWithPosition hitCarXSite;
@@ -176,9 +176,9 @@ public class Screen1
   static final SimpleSymbol sound1Symbol;
   static final SimpleSymbol playSymbol;
   static final SimpleSymbol sound2Symbol;
-  static final PairWithPosition thirdOtherCompareSite;
-  static final PairWithPosition secondOtherCompareSite;
-  static final PairWithPosition firstOtherCompareSite;
+  static final PairWithPosition yellowLampEqualsSite;
+  static final PairWithPosition redLampEqualsSite;
+  static final PairWithPosition firstCaseOtherEqualsSite;
   static final SimpleSymbol otherSymbol;
   static final FString arabaType;
   static final IntNum num257;
@@ -421,7 +421,7 @@ public class Screen1
       alkışType = new FString("com.google.appinventor.components.runtime.Clock");
       // This is how long the car stays disabled after the second collision case, 3000 ms, before
       // alkış$Timer resets it.
-      alkisInterval = IntNum.make(3000);
+      alkışInterval = IntNum.make(3000);
       alkışReplType = new FString("com.google.appinventor.components.runtime.Clock");
       sound2Type = new FString("com.google.appinventor.components.runtime.Sound");
       sound2ReplType = new FString("com.google.appinventor.components.runtime.Sound");
@@ -471,8 +471,8 @@ public class Screen1
       arabaCollidedWithSymbol = (SimpleSymbol)new SimpleSymbol("araba$CollidedWith").readResolve();
       alkışSymbol = (SimpleSymbol)new SimpleSymbol("alkış").readResolve();
       alkışşSymbol = (SimpleSymbol)new SimpleSymbol("alkışş").readResolve();
-      fifthOtherCompareSite = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1521795949417_0.7316255805542753-0/youngandroidproject/../src/com/calsanix/appmaker/trafficpolice/Screen1.yail", 345382), "/tmp/1521795949417_0.7316255805542753-0/youngandroidproject/../src/com/calsanix/appmaker/trafficpolice/Screen1.yail", 345377);
-      fourthOtherCompareSite = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1521795949417_0.7316255805542753-0/youngandroidproject/../src/com/calsanix/appmaker/trafficpolice/Screen1.yail", 345269), "/tmp/1521795949417_0.7316255805542753-0/youngandroidproject/../src/com/calsanix/appmaker/trafficpolice/Screen1.yail", 345264);
+      greenLampEqualsSite = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1521795949417_0.7316255805542753-0/youngandroidproject/../src/com/calsanix/appmaker/trafficpolice/Screen1.yail", 345382), "/tmp/1521795949417_0.7316255805542753-0/youngandroidproject/../src/com/calsanix/appmaker/trafficpolice/Screen1.yail", 345377);
+      secondCaseOtherEqualsSite = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1521795949417_0.7316255805542753-0/youngandroidproject/../src/com/calsanix/appmaker/trafficpolice/Screen1.yail", 345269), "/tmp/1521795949417_0.7316255805542753-0/youngandroidproject/../src/com/calsanix/appmaker/trafficpolice/Screen1.yail", 345264);
       hitCarMoveToTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1521795949417_0.7316255805542753-0/youngandroidproject/../src/com/calsanix/appmaker/trafficpolice/Screen1.yail", 345130), "/tmp/1521795949417_0.7316255805542753-0/youngandroidproject/../src/com/calsanix/appmaker/trafficpolice/Screen1.yail", 345122);
       hitCarYSite = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1521795949417_0.7316255805542753-0/youngandroidproject/../src/com/calsanix/appmaker/trafficpolice/Screen1.yail", 345107), "/tmp/1521795949417_0.7316255805542753-0/youngandroidproject/../src/com/calsanix/appmaker/trafficpolice/Screen1.yail", 345099);
       hitCarXSite = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1521795949417_0.7316255805542753-0/youngandroidproject/../src/com/calsanix/appmaker/trafficpolice/Screen1.yail", 345004), "/tmp/1521795949417_0.7316255805542753-0/youngandroidproject/../src/com/calsanix/appmaker/trafficpolice/Screen1.yail", 344996);
@@ -486,9 +486,9 @@ public class Screen1
       sound1Symbol = (SimpleSymbol)new SimpleSymbol("Sound1").readResolve();
       playSymbol = (SimpleSymbol)new SimpleSymbol("Play").readResolve();
       sound2Symbol = (SimpleSymbol)new SimpleSymbol("Sound2").readResolve();
-      thirdOtherCompareSite = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1521795949417_0.7316255805542753-0/youngandroidproject/../src/com/calsanix/appmaker/trafficpolice/Screen1.yail", 344430), "/tmp/1521795949417_0.7316255805542753-0/youngandroidproject/../src/com/calsanix/appmaker/trafficpolice/Screen1.yail", 344425);
-      secondOtherCompareSite = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1521795949417_0.7316255805542753-0/youngandroidproject/../src/com/calsanix/appmaker/trafficpolice/Screen1.yail", 344318), "/tmp/1521795949417_0.7316255805542753-0/youngandroidproject/../src/com/calsanix/appmaker/trafficpolice/Screen1.yail", 344313);
-      firstOtherCompareSite = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1521795949417_0.7316255805542753-0/youngandroidproject/../src/com/calsanix/appmaker/trafficpolice/Screen1.yail", 344191), "/tmp/1521795949417_0.7316255805542753-0/youngandroidproject/../src/com/calsanix/appmaker/trafficpolice/Screen1.yail", 344186);
+      yellowLampEqualsSite = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1521795949417_0.7316255805542753-0/youngandroidproject/../src/com/calsanix/appmaker/trafficpolice/Screen1.yail", 344430), "/tmp/1521795949417_0.7316255805542753-0/youngandroidproject/../src/com/calsanix/appmaker/trafficpolice/Screen1.yail", 344425);
+      redLampEqualsSite = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1521795949417_0.7316255805542753-0/youngandroidproject/../src/com/calsanix/appmaker/trafficpolice/Screen1.yail", 344318), "/tmp/1521795949417_0.7316255805542753-0/youngandroidproject/../src/com/calsanix/appmaker/trafficpolice/Screen1.yail", 344313);
+      firstCaseOtherEqualsSite = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1521795949417_0.7316255805542753-0/youngandroidproject/../src/com/calsanix/appmaker/trafficpolice/Screen1.yail", 344191), "/tmp/1521795949417_0.7316255805542753-0/youngandroidproject/../src/com/calsanix/appmaker/trafficpolice/Screen1.yail", 344186);
       otherSymbol = (SimpleSymbol)new SimpleSymbol("$other").readResolve();
       arabaType = new FString("com.google.appinventor.components.runtime.ImageSprite");
       num257 = IntNum.make(257);
@@ -1480,13 +1480,13 @@ public class Screen1
   static Object firstCaseSecondTestLeft()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(lambaSymbol, pictureSymbol), "kirmizi.jpg"), secondOtherCompareSite, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(lambaSymbol, pictureSymbol), "kirmizi.jpg"), redLampEqualsSite, "=");
   }
 
   static Object firstCaseSecondTestRight()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(lambaSymbol, pictureSymbol), "sari.jpg"), thirdOtherCompareSite, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(lambaSymbol, pictureSymbol), "sari.jpg"), yellowLampEqualsSite, "=");
   }
 
   /**
@@ -1495,7 +1495,7 @@ public class Screen1
   static Object secondCaseSecondTest()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(lambaSymbol, pictureSymbol), "yesil.jpg"), fifthOtherCompareSite, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(lambaSymbol, pictureSymbol), "yesil.jpg"), greenLampEqualsSite, "=");
   }
 
   /**
@@ -1678,14 +1678,14 @@ public class Screen1
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(alkışSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(alkışSymbol, timerIntervalSymbol, alkisInterval, numberType);
+    return runtime.setAndCoerceProperty$Ex(alkışSymbol, timerIntervalSymbol, alkışInterval, numberType);
   }
 
   static Object alkışInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(alkışSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(alkışSymbol, timerIntervalSymbol, alkisInterval, numberType);
+    return runtime.setAndCoerceProperty$Ex(alkışSymbol, timerIntervalSymbol, alkışInterval, numberType);
   }
 
   /**
