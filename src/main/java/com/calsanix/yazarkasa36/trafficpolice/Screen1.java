@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -612,12 +611,7 @@ public class Screen1
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // only consults the environment when it exists
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    // Worked flag: a null environment gives 1, then 2, bit 0 clear, false. An existing environment
-    // gives 0, then 1, true. So bool is true only when the environment exists.
-    i++;
-    boolean bool = (i & 0x1) != 0;
-    return (bool ? this.form$Mnenvironment.isBound(name) : bool) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -776,10 +770,9 @@ public class Screen1
       // Screen1 must be bound before any component is created, because the top-level components
       // look up "Screen1" as their container.
       addToFormEnvironment(screen1Symbol, this);
-      LList events = this.events$Mnto$Mnregister;
       // Unlike the other three lists, the event list is walked as stored, newest registration
       // first.
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair)rest).getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr())
       {
         Object eventInfo = ((Pair)rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -812,7 +805,6 @@ public class Screen1
         {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Symbol containerName = (Symbol)lists.car.apply1(componentInfo);
           // A container that is not created yet looks up as Boolean.FALSE. A child must therefore
@@ -828,7 +820,6 @@ public class Screen1
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
           Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -840,7 +831,6 @@ public class Screen1
         {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         // A normal return skips the error handling below.
@@ -866,11 +856,8 @@ public class Screen1
   public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair = (Pair)rest;
@@ -880,7 +867,7 @@ public class Screen1
       // before they are joined.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
   }
 
@@ -939,8 +926,7 @@ public class Screen1
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The environments are named "Screen1" and "Screen1-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars").toString());
     // currentScreen stays null until $define sets it after this run.
     currentScreen = null;
     this.form$Mnname$Mnsymbol = screen1Symbol;
@@ -1338,13 +1324,11 @@ public class Screen1
     throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol component = notifier1Symbol;
-    SimpleSymbol method = showChooseDialogSymbol;
     Pair args = LList.list1("Do you want to exit?");
     // chain4 and chain1 extend the list in place, and args still holds the head. The list becomes
     // the message, " ", "YES", "NO", TRUE, 1, which matches the six chooseDialogTypes.
     LList.chain1(LList.chain4(args, " ", "YES", "NO", Boolean.TRUE), num1);
-    return runtime.callComponentMethod(component, method, args, chooseDialogTypes);
+    return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, args, chooseDialogTypes);
   }
 
   /**
